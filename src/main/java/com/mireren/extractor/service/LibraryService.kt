@@ -60,7 +60,7 @@ class LibraryService(private val context: Context) {
               Result.success(
                 InitResult(
                   success = true,
-                  error = null
+                  errorMessage = null
                 )
               )
             )
@@ -69,12 +69,12 @@ class LibraryService(private val context: Context) {
             initialized = false
 
             // Init failures still arrive as Result.success; callers must check InitResult.success
-            // and error, since Result.failure is never sent here.
+            // and errorMessage, since Result.failure is never sent here.
             callback(
               Result.success(
                 InitResult(
                   success = false,
-                  error = ex.message ?: "Unknown initialization error"
+                  errorMessage = ex.message ?: "Unknown initialization error"
                 )
               )
             )
@@ -108,9 +108,9 @@ class LibraryService(private val context: Context) {
           callback(
             Result.success(
               VersionInfo(
-                ytdlp = ytdlpVersion,
-                ffmpeg = ffmpegVersion,
-                python = pythonVersion
+                youtubeDlVersion = ytdlpVersion,
+                ffmpegVersion = ffmpegVersion,
+                pythonVersion = pythonVersion
               )
             )
           )
